@@ -34,7 +34,7 @@ public class PushReceiver extends BroadcastReceiver {
                 break;
             // 客户端 id
             case 10002:
-               String s = bundle.getString("clientid");
+               String clientId = bundle.getString("clientid");
                 break;
 
             default:
